@@ -1,0 +1,6 @@
+// Stand-in for the MATLAB Runtime's javabuilder.
+package com.mathworks.toolbox.javabuilder;
+
+public class MWException extends Exception
+{
+}
